@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * The start example, run under Robolectric as Android: it plays the Firebase server, which delivers
  * a data push made of -Dtitle and -Dmsg, and the user, who taps the first notification posted.
- * mvn -q test -Dtest=PushExample -Dtitle=... -Dmsg=...
+ * mvn -B -q test -Dtest=PushExample -Dtitle=... -Dmsg=...
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushExample {
