@@ -36,7 +36,7 @@ public class WebViewFirebaseMsgService extends FirebaseMessagingService {
 
     private void sendNotification(String title, String message) {
         // The channel id is the app name string, so changing that string posts to a new channel.
-        String ChannelId = getResources().getString(R.string.app_name);
+        String channelId = getResources().getString(R.string.app_name);
 
         Intent intent = new Intent(this, WebviewActivity.class);
         // The request code is the current time cut to an int, so each notification gets its own
@@ -45,7 +45,7 @@ public class WebViewFirebaseMsgService extends FirebaseMessagingService {
                 intent, PendingIntent.FLAG_ONE_SHOT);
         Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
-        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, ChannelId);
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, channelId);
 
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             notificationBuilder.setSmallIcon(R.drawable.ic_notification);
@@ -63,7 +63,7 @@ public class WebViewFirebaseMsgService extends FirebaseMessagingService {
         // From Android O, posting needs an existing channel. Creating one with the same id again
         // does not reset the user's settings.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannel notificationChannel = new NotificationChannel(ChannelId, ChannelId,
+            NotificationChannel notificationChannel = new NotificationChannel(channelId, channelId,
                     NotificationManager.IMPORTANCE_DEFAULT);
             notificationManager.createNotificationChannel(notificationChannel);
         }
